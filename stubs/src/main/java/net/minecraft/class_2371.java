@@ -1,0 +1,4 @@
+// Stands in for Minecraft's NonNullList.
+package net.minecraft;
+
+public class class_2371<E> extends java.util.ArrayList<E> { }

@@ -1,0 +1,6 @@
+// Stands in for Minecraft's ResourceLocation.
+package net.minecraft;
+
+public record class_2960(String namespace, String path) {
+    @Override public String toString() { return namespace + ":" + path; }
+}

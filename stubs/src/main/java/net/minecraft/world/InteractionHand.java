@@ -1,0 +1,4 @@
+// Stands in for Minecraft's InteractionHand.
+package net.minecraft.world;
+
+public enum InteractionHand { }
