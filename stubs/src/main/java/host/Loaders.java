@@ -54,9 +54,11 @@ public final class Loaders {
             ClassNode node = new ClassNode();
             new ClassReader(mixin).accept(node, ClassReader.SKIP_CODE);
             for (AnnotationNode annotation : node.invisibleAnnotations) {
-                for (Method method : Class.forName(mixin).getDeclaredMethods()) {
-                    if (annotation.desc.equals(Type.getDescriptor(Mixin.class)) && method.isAnnotationPresent(Inject.class)) {
-                        injectors.put(method, (List<?>) annotation.values.get(1));
+                if (annotation.desc.equals(Type.getDescriptor(Mixin.class))) {
+                    for (Method method : Class.forName(mixin).getDeclaredMethods()) {
+                        if (method.isAnnotationPresent(Inject.class)) {
+                            injectors.put(method, (List<?>) annotation.values.get(1));
+                        }
                     }
                 }
             }
