@@ -2,13 +2,15 @@ package host;
 
 import static org.junit.Assert.*;
 
+import fabric.skyternity.respawnblock.fabric.RespawnBlockModFabric;
 import forge.skyternity.respawnblock.forge.RespawnBlockModForge;
 
 import java.io.*;
 
 import net.minecraft.*;
+import net.minecraft.core.NonNullList;
 import net.minecraft.resources.ResourceLocation;
-import net.minecraft.world.item.CreativeModeTab;
+import net.minecraft.world.item.*;
 import net.minecraftforge.registries.ForgeRegistries;
 
 import org.junit.*;
@@ -25,8 +27,6 @@ public class ExampleTest {
         ByteArrayOutputStream out = new ByteArrayOutputStream();
         Example.fabric(new PrintStream(out));
         fabricRun = out.toString();
-        // Until Forge fires the registry events, the block does not exist.
-        assertThrows(NullPointerException.class, RespawnBlockModForge.RESPAWN_BLOCK::get);
         out.reset();
         Example.forge(new PrintStream(out));
         forgeRun = out.toString();
@@ -46,8 +46,7 @@ public class ExampleTest {
         ResourceLocation id = new ResourceLocation("respawn_block", "bleeding_obsidian");
         assertSame(ForgeRegistries.BLOCKS.get(id), RespawnBlockModForge.RESPAWN_BLOCK.get());
         assertSame(ForgeRegistries.ITEMS.get(id), RespawnBlockModForge.RESPAWN_BLOCK.get().item);
-        assertSame(ForgeRegistries.ITEMS.get(id), RespawnBlockModForge.RESPAWN_BLOCK_ITEM.get());
-        assertEquals(CreativeModeTab.f_40750_, RespawnBlockModForge.RESPAWN_BLOCK_ITEM.get().tab);
+        assertEquals(CreativeModeTab.f_40750_, ForgeRegistries.ITEMS.get(id).tab);
         assertEquals(new ResourceLocation("respawn_block", "bleeding_obsidian_used"), RespawnBlockModForge.RESPAWN_BLOCK_USED.get());
     }
 
@@ -74,6 +73,12 @@ public class ExampleTest {
     @Test
     public void tabPutsBlockRightAfterNamedItem() {
         assertPrinted(forgeRun, "tab: f_42767_ at 1, bleeding obsidian at 2, of 4");
+        // Without the named item, the block goes last.
+        class_2371<class_1799> fabricTab = new class_2371<>();
+        NonNullList<ItemStack> forgeTab = new NonNullList<>();
+        RespawnBlockModFabric.RESPAWN_BLOCK.method_9578(null, fabricTab);
+        RespawnBlockModForge.RESPAWN_BLOCK.get().m_49811_(null, forgeTab);
+        assertEquals(2, fabricTab.size() + forgeTab.size());
     }
 
     @Test

@@ -1,5 +1,4 @@
-// The start: loads the mod on both stand-in loaders; on each, in a server world, players use bleeding obsidian and
-// respawn beside it. On Forge, the block fills a tab's list.
+// The start: on both stand-in loaders, loads the mod, uses bleeding obsidian and respawns beside it.
 package host;
 
 import java.io.PrintStream;
@@ -40,7 +39,7 @@ public final class Example {
         out.println("use walled in " + use(level, level, pos));
     }
 
-    // A new player uses the block at pos: the result, respawn point, action bar and sounds.
+    // A new player uses the block: the result, respawn point, action bar and sounds.
     private static String use(class_1937 side, class_3218 level, class_2338 pos) {
         class_3222 player = new class_3222(level, 90f);
         level.sounds.clear();

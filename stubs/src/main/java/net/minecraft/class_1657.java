@@ -12,7 +12,7 @@ public abstract class class_1657 extends class_1297 {
     }
 
     public static Optional<class_243> findRespawnPositionAndUseSpawnBlock(class_3218 level, class_2338 pos, float angle, boolean forced, boolean keepAlive) {
-        // The game's own answer, for a block that is neither bed nor anchor, is empty.
+        // For a block neither bed nor anchor, the game's own answer is empty.
         return Loaders.inject(class_1657.class, "findRespawnPositionAndUseSpawnBlock", Optional::empty, level, pos, angle, forced, keepAlive);
     }
 }

@@ -90,7 +90,7 @@ public class BleedingObsidian extends class_2248 {
         }
 
         // Adds the block right after the matched stack.
-        nonNullList.add(i + 1, new class_1799(this));
+        nonNullList.add(Math.min(i + 1, nonNullList.size()), new class_1799(this));
     }
 
     private boolean isReachable(class_2338 pos, class_3222 serverPlayer) {

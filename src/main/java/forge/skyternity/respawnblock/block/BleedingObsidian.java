@@ -94,7 +94,7 @@ public class BleedingObsidian extends Block {
         }
 
         // Adds the block right after the matched stack, so it sits beside that item in the tab.
-        nonNullList.add(i + 1, new ItemStack(this));
+        nonNullList.add(Math.min(i + 1, nonNullList.size()), new ItemStack(this));
     }
 
     private boolean isReachable(BlockPos pos, ServerPlayer serverPlayer) {

@@ -19,7 +19,7 @@ public abstract class Player extends Entity {
     }
 
     public static Optional<Vec3> findRespawnPositionAndUseSpawnBlock(ServerLevel level, BlockPos pos, float angle, boolean forced, boolean keepAlive) {
-        // The game's own answer, for a block that is neither bed nor anchor, is empty.
+        // For a block neither bed nor anchor, the game's own answer is empty.
         return Loaders.inject(Player.class, "findRespawnPositionAndUseSpawnBlock", Optional::empty, level, pos, angle, forced, keepAlive);
     }
 }
