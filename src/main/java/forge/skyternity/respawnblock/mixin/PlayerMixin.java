@@ -10,9 +10,7 @@ import net.minecraft.world.entity.Entity;
 import net.minecraft.world.entity.EntityType;
 import net.minecraft.world.entity.player.Player;
 import net.minecraft.world.level.Level;
-import net.minecraft.world.level.block.Block;
 import net.minecraft.world.level.block.RespawnAnchorBlock;
-import net.minecraft.world.level.block.state.BlockState;
 import net.minecraft.world.phys.Vec3;
 
 import org.spongepowered.asm.mixin.Mixin;
@@ -33,11 +31,9 @@ public abstract class PlayerMixin extends Entity {
     @Inject(method = "findRespawnPositionAndUseSpawnBlock(Lnet/minecraft/server/level/ServerLevel;Lnet/minecraft/core/BlockPos;FZZ)Ljava/util/Optional;",
             at = @At("HEAD"), cancellable = true)
     private static void respawn_block$findRespawnPositionAndUseSpawnBlock(ServerLevel serverLevel, BlockPos blockPos, float angle, boolean flag2, boolean flag3, CallbackInfoReturnable<Optional<Vec3>> cir) {
-        BlockState blockState = serverLevel.m_8055_(blockPos);
-        Block block = blockState.m_60734_();
         // Any other block falls through untouched, so beds and anchors keep vanilla handling,
         // including the angle and flag arguments.
-        if (block instanceof BleedingObsidian) {
+        if (serverLevel.m_8055_(blockPos).m_60734_() instanceof BleedingObsidian) {
             // Reuses the anchor's standing-position search for the player entity type. No charge
             // is read or spent here, and the empty Optional this can return is passed on as is.
             cir.setReturnValue(RespawnAnchorBlock.m_55839_(EntityType.f_20532_, serverLevel, blockPos));
