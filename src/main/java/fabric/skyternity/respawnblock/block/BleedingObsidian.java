@@ -36,7 +36,7 @@ public class BleedingObsidian extends class_2248 {
         }
 
         // The cast holds because the client branch above has already returned.
-        class_3222 serverPlayer = ((class_3222) player);
+        class_3222 serverPlayer = (class_3222) player;
 
         // A blocked spot still returns success, so the click is used up and shows the message
         // rather than passing on.

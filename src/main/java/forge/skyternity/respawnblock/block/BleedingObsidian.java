@@ -36,7 +36,7 @@ public class BleedingObsidian extends Block {
         }
 
         // The cast holds because the client branch above has already returned.
-        ServerPlayer serverPlayer = ((ServerPlayer) player);
+        ServerPlayer serverPlayer = (ServerPlayer) player;
 
         // When the block is blocked, the action bar shows a translated message and the spawn stays
         // as it was.
