@@ -11,8 +11,8 @@ public abstract class class_1657 extends class_1297 {
         this.yRot = yRot;
     }
 
-    public static Optional<class_243> findRespawnPositionAndUseSpawnBlock(class_3218 level, class_2338 pos, float angle, boolean forced, boolean keepAlive) {
+    public static Optional<class_243> findRespawnPositionAndUseSpawnBlock(class_3218 level, class_2338 pos, float angle, boolean forced, boolean alive) {
         // For a block neither bed nor anchor, the game's own answer is empty.
-        return Loaders.inject(class_1657.class, "findRespawnPositionAndUseSpawnBlock", Optional::empty, level, pos, angle, forced, keepAlive);
+        return Loaders.inject(class_1657.class, "findRespawnPositionAndUseSpawnBlock", Optional::empty, level, pos, angle, forced, alive);
     }
 }

@@ -26,7 +26,7 @@ public abstract class PlayerMixin extends class_1297 {
 	// spotless:on
 
     @Inject(method = "findRespawnPositionAndUseSpawnBlock(Lnet/minecraft/server/level/ServerLevel;Lnet/minecraft/core/BlockPos;FZZ)Ljava/util/Optional;", at = @At("HEAD"), cancellable = true)
-    private static void respawn_block$findRespawnPositionAndUseSpawnBlock(class_3218 serverLevel, class_2338 pos, float f, boolean bl, boolean bl2, CallbackInfoReturnable<Optional<class_243>> cir) {
+    private static void respawn_block$findRespawnPositionAndUseSpawnBlock(class_3218 serverLevel, class_2338 pos, float angle, boolean forced, boolean alive, CallbackInfoReturnable<Optional<class_243>> cir) {
         // Only this block is handled here; any other block falls through to the normal lookup.
         if(serverLevel.method_8320(pos).method_26204() instanceof BleedingObsidian) {
 

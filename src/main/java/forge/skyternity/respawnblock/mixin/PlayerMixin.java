@@ -30,7 +30,7 @@ public abstract class PlayerMixin extends Entity {
      */
     @Inject(method = "findRespawnPositionAndUseSpawnBlock(Lnet/minecraft/server/level/ServerLevel;Lnet/minecraft/core/BlockPos;FZZ)Ljava/util/Optional;",
             at = @At("HEAD"), cancellable = true)
-    private static void respawn_block$findRespawnPositionAndUseSpawnBlock(ServerLevel serverLevel, BlockPos blockPos, float angle, boolean flag2, boolean flag3, CallbackInfoReturnable<Optional<Vec3>> cir) {
+    private static void respawn_block$findRespawnPositionAndUseSpawnBlock(ServerLevel serverLevel, BlockPos blockPos, float angle, boolean forced, boolean alive, CallbackInfoReturnable<Optional<Vec3>> cir) {
         // Any other block falls through untouched, so beds and anchors keep vanilla handling,
         // including the angle and flag arguments.
         if (serverLevel.m_8055_(blockPos).m_60734_() instanceof BleedingObsidian) {

@@ -18,8 +18,8 @@ public abstract class Player extends Entity {
         this.yRot = yRot;
     }
 
-    public static Optional<Vec3> findRespawnPositionAndUseSpawnBlock(ServerLevel level, BlockPos pos, float angle, boolean forced, boolean keepAlive) {
+    public static Optional<Vec3> findRespawnPositionAndUseSpawnBlock(ServerLevel level, BlockPos pos, float angle, boolean forced, boolean alive) {
         // For a block neither bed nor anchor, the game's own answer is empty.
-        return Loaders.inject(Player.class, "findRespawnPositionAndUseSpawnBlock", Optional::empty, level, pos, angle, forced, keepAlive);
+        return Loaders.inject(Player.class, "findRespawnPositionAndUseSpawnBlock", Optional::empty, level, pos, angle, forced, alive);
     }
 }
