@@ -78,7 +78,8 @@ public class ExampleTest {
         NonNullList<ItemStack> forgeTab = new NonNullList<>();
         RespawnBlockModFabric.RESPAWN_BLOCK.method_9578(null, fabricTab);
         RespawnBlockModForge.RESPAWN_BLOCK.get().m_49811_(null, forgeTab);
-        assertEquals(2, fabricTab.size() + forgeTab.size());
+        assertEquals(1, fabricTab.size());
+        assertEquals(1, forgeTab.size());
     }
 
     @Test
